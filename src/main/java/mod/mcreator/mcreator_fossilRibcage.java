@@ -39,9 +39,9 @@ public class mcreator_fossilRibcage {
 		// i & 15 and k & 15 give chunk-local coordinates, e.g. k = 50 gives column 2. The
 		// heightmap value of that column bounds the depth.
 		int topY = chunk.func_177433_f(new BlockPos(i & 15, 0, k & 15));
-		// j lies in 0 to topY - 1. The top layer is j + 4, so blocks can end up as high as topY +
-		// 3.
-		int j = Math.abs(random.nextInt(Math.abs(topY)));
+		// j lies in 0 to topY - 1, or is 0 over an empty column. The top layer is j + 4, so blocks
+		// can end up as high as topY + 3.
+		int j = Math.abs(random.nextInt(Math.max(1, Math.abs(topY))));
 		// 1 to 1,000,000 is compared with 6900, a 0.69% chance per call, slightly rarer than the
 		// bone cluster's 7000.
 		if (random.nextInt(1000000) + 1 <= 6900) {

@@ -24,7 +24,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class FossilsModTest {
 
-	/** Answers each nextInt with the next of the given values, and notes the bound it was asked. */
+	/**
+	 * Answers each nextInt with the next of the given values, and notes the bound it was asked. It
+	 * refuses a bound that Random refuses.
+	 */
 	static class Rolls extends Random {
 		final int[] values;
 		final List<Integer> bounds = new ArrayList<>();
@@ -35,6 +38,7 @@ public class FossilsModTest {
 
 		@Override
 		public int nextInt(int bound) {
+			super.nextInt(bound);
 			bounds.add(bound);
 			return values[bounds.size() - 1];
 		}
@@ -76,6 +80,14 @@ public class FossilsModTest {
 		expected.put("1:4", 60);
 		expected.put("1:3", 11);
 		assertEquals(expected, placed(world, 0, 0));
+	}
+
+	@Test
+	public void anEmptyColumnGetsBothShapesAtTheBottom() {
+		World world = new World(0, 0);
+		new FossilsMod().generate(new Rolls(0, 0, 0, 0, 0, 0, 0, 0), 0, 0, world, null, null);
+		assertEquals("1:4", world.func_180495_p(new BlockPos(3, 0, 6)).toString());
+		assertEquals("1:3", world.func_180495_p(new BlockPos(5, 0, 1)).toString());
 	}
 
 	@Test
