@@ -45,70 +45,67 @@ public class mcreator_fossilBones {
 		int j = Math.abs(random.nextInt(Math.max(1, Math.abs(topY))));
 		// Draws 1 to 1,000,000, and 7000 or less passes, giving a 0.7% chance per call.
 		if (random.nextInt(1000000) + 1 <= 7000) {
-			boolean dosen = true;
-			if (dosen) {
-				// Every block is id 1 with meta 4, set with flag 3 (neighbour update plus client
-				// sync). Offsets span x 0..8, y 0..6 and z 0..8 from (i, j, k). With the anchor up
-				// to 14 blocks out, the shape can reach 22 blocks past chunkX and into
-				// neighbouring chunks. No position is written twice, so call order does not change
-				// the result. Whatever is already there is replaced, air included.
-				world.func_180501_a(new BlockPos(i + 3, j + 0, k + 6), Block.func_149729_e(1).func_176203_a(4), 3);
-				world.func_180501_a(new BlockPos(i + 6, j + 0, k + 6), Block.func_149729_e(1).func_176203_a(4), 3);
-				world.func_180501_a(new BlockPos(i + 1, j + 1, k + 3), Block.func_149729_e(1).func_176203_a(4), 3);
-				world.func_180501_a(new BlockPos(i + 3, j + 1, k + 5), Block.func_149729_e(1).func_176203_a(4), 3);
-				world.func_180501_a(new BlockPos(i + 6, j + 1, k + 5), Block.func_149729_e(1).func_176203_a(4), 3);
-				world.func_180501_a(new BlockPos(i + 2, j + 1, k + 6), Block.func_149729_e(1).func_176203_a(4), 3);
-				world.func_180501_a(new BlockPos(i + 3, j + 1, k + 6), Block.func_149729_e(1).func_176203_a(4), 3);
-				world.func_180501_a(new BlockPos(i + 4, j + 1, k + 6), Block.func_149729_e(1).func_176203_a(4), 3);
-				world.func_180501_a(new BlockPos(i + 5, j + 1, k + 6), Block.func_149729_e(1).func_176203_a(4), 3);
-				world.func_180501_a(new BlockPos(i + 6, j + 1, k + 6), Block.func_149729_e(1).func_176203_a(4), 3);
-				world.func_180501_a(new BlockPos(i + 7, j + 1, k + 6), Block.func_149729_e(1).func_176203_a(4), 3);
-				world.func_180501_a(new BlockPos(i + 3, j + 1, k + 7), Block.func_149729_e(1).func_176203_a(4), 3);
-				world.func_180501_a(new BlockPos(i + 6, j + 1, k + 7), Block.func_149729_e(1).func_176203_a(4), 3);
-				world.func_180501_a(new BlockPos(i + 4, j + 2, k + 1), Block.func_149729_e(1).func_176203_a(4), 3);
-				world.func_180501_a(new BlockPos(i + 7, j + 2, k + 1), Block.func_149729_e(1).func_176203_a(4), 3);
-				world.func_180501_a(new BlockPos(i + 1, j + 2, k + 2), Block.func_149729_e(1).func_176203_a(4), 3);
-				world.func_180501_a(new BlockPos(i + 0, j + 2, k + 3), Block.func_149729_e(1).func_176203_a(4), 3);
-				world.func_180501_a(new BlockPos(i + 1, j + 2, k + 3), Block.func_149729_e(1).func_176203_a(4), 3);
-				world.func_180501_a(new BlockPos(i + 2, j + 2, k + 3), Block.func_149729_e(1).func_176203_a(4), 3);
-				world.func_180501_a(new BlockPos(i + 1, j + 2, k + 4), Block.func_149729_e(1).func_176203_a(4), 3);
-				world.func_180501_a(new BlockPos(i + 3, j + 2, k + 6), Block.func_149729_e(1).func_176203_a(4), 3);
-				world.func_180501_a(new BlockPos(i + 6, j + 2, k + 6), Block.func_149729_e(1).func_176203_a(4), 3);
-				world.func_180501_a(new BlockPos(i + 4, j + 3, k + 0), Block.func_149729_e(1).func_176203_a(4), 3);
-				world.func_180501_a(new BlockPos(i + 7, j + 3, k + 0), Block.func_149729_e(1).func_176203_a(4), 3);
-				world.func_180501_a(new BlockPos(i + 3, j + 3, k + 1), Block.func_149729_e(1).func_176203_a(4), 3);
-				world.func_180501_a(new BlockPos(i + 4, j + 3, k + 1), Block.func_149729_e(1).func_176203_a(4), 3);
-				world.func_180501_a(new BlockPos(i + 5, j + 3, k + 1), Block.func_149729_e(1).func_176203_a(4), 3);
-				world.func_180501_a(new BlockPos(i + 6, j + 3, k + 1), Block.func_149729_e(1).func_176203_a(4), 3);
-				world.func_180501_a(new BlockPos(i + 7, j + 3, k + 1), Block.func_149729_e(1).func_176203_a(4), 3);
-				world.func_180501_a(new BlockPos(i + 8, j + 3, k + 1), Block.func_149729_e(1).func_176203_a(4), 3);
-				world.func_180501_a(new BlockPos(i + 4, j + 3, k + 2), Block.func_149729_e(1).func_176203_a(4), 3);
-				world.func_180501_a(new BlockPos(i + 7, j + 3, k + 2), Block.func_149729_e(1).func_176203_a(4), 3);
-				world.func_180501_a(new BlockPos(i + 1, j + 3, k + 3), Block.func_149729_e(1).func_176203_a(4), 3);
-				world.func_180501_a(new BlockPos(i + 4, j + 4, k + 1), Block.func_149729_e(1).func_176203_a(4), 3);
-				world.func_180501_a(new BlockPos(i + 7, j + 4, k + 1), Block.func_149729_e(1).func_176203_a(4), 3);
-				world.func_180501_a(new BlockPos(i + 1, j + 4, k + 3), Block.func_149729_e(1).func_176203_a(4), 3);
-				world.func_180501_a(new BlockPos(i + 5, j + 4, k + 4), Block.func_149729_e(1).func_176203_a(4), 3);
-				world.func_180501_a(new BlockPos(i + 5, j + 4, k + 7), Block.func_149729_e(1).func_176203_a(4), 3);
-				world.func_180501_a(new BlockPos(i + 1, j + 5, k + 2), Block.func_149729_e(1).func_176203_a(4), 3);
-				world.func_180501_a(new BlockPos(i + 0, j + 5, k + 3), Block.func_149729_e(1).func_176203_a(4), 3);
-				world.func_180501_a(new BlockPos(i + 1, j + 5, k + 3), Block.func_149729_e(1).func_176203_a(4), 3);
-				world.func_180501_a(new BlockPos(i + 2, j + 5, k + 3), Block.func_149729_e(1).func_176203_a(4), 3);
-				world.func_180501_a(new BlockPos(i + 5, j + 5, k + 3), Block.func_149729_e(1).func_176203_a(4), 3);
-				world.func_180501_a(new BlockPos(i + 1, j + 5, k + 4), Block.func_149729_e(1).func_176203_a(4), 3);
-				world.func_180501_a(new BlockPos(i + 4, j + 5, k + 4), Block.func_149729_e(1).func_176203_a(4), 3);
-				world.func_180501_a(new BlockPos(i + 5, j + 5, k + 4), Block.func_149729_e(1).func_176203_a(4), 3);
-				world.func_180501_a(new BlockPos(i + 6, j + 5, k + 4), Block.func_149729_e(1).func_176203_a(4), 3);
-				world.func_180501_a(new BlockPos(i + 5, j + 5, k + 5), Block.func_149729_e(1).func_176203_a(4), 3);
-				world.func_180501_a(new BlockPos(i + 5, j + 5, k + 6), Block.func_149729_e(1).func_176203_a(4), 3);
-				world.func_180501_a(new BlockPos(i + 4, j + 5, k + 7), Block.func_149729_e(1).func_176203_a(4), 3);
-				world.func_180501_a(new BlockPos(i + 5, j + 5, k + 7), Block.func_149729_e(1).func_176203_a(4), 3);
-				world.func_180501_a(new BlockPos(i + 6, j + 5, k + 7), Block.func_149729_e(1).func_176203_a(4), 3);
-				world.func_180501_a(new BlockPos(i + 5, j + 5, k + 8), Block.func_149729_e(1).func_176203_a(4), 3);
-				world.func_180501_a(new BlockPos(i + 1, j + 6, k + 3), Block.func_149729_e(1).func_176203_a(4), 3);
-				world.func_180501_a(new BlockPos(i + 5, j + 6, k + 4), Block.func_149729_e(1).func_176203_a(4), 3);
-				world.func_180501_a(new BlockPos(i + 5, j + 6, k + 7), Block.func_149729_e(1).func_176203_a(4), 3);
-			}
+			// Every block is id 1 with meta 4, set with flag 3 (neighbour update plus client
+			// sync). Offsets span x 0..8, y 0..6 and z 0..8 from (i, j, k). With the anchor up
+			// to 14 blocks out, the shape can reach 22 blocks past chunkX and into
+			// neighbouring chunks. No position is written twice, so call order does not change
+			// the result. Whatever is already there is replaced, air included.
+			world.func_180501_a(new BlockPos(i + 3, j + 0, k + 6), Block.func_149729_e(1).func_176203_a(4), 3);
+			world.func_180501_a(new BlockPos(i + 6, j + 0, k + 6), Block.func_149729_e(1).func_176203_a(4), 3);
+			world.func_180501_a(new BlockPos(i + 1, j + 1, k + 3), Block.func_149729_e(1).func_176203_a(4), 3);
+			world.func_180501_a(new BlockPos(i + 3, j + 1, k + 5), Block.func_149729_e(1).func_176203_a(4), 3);
+			world.func_180501_a(new BlockPos(i + 6, j + 1, k + 5), Block.func_149729_e(1).func_176203_a(4), 3);
+			world.func_180501_a(new BlockPos(i + 2, j + 1, k + 6), Block.func_149729_e(1).func_176203_a(4), 3);
+			world.func_180501_a(new BlockPos(i + 3, j + 1, k + 6), Block.func_149729_e(1).func_176203_a(4), 3);
+			world.func_180501_a(new BlockPos(i + 4, j + 1, k + 6), Block.func_149729_e(1).func_176203_a(4), 3);
+			world.func_180501_a(new BlockPos(i + 5, j + 1, k + 6), Block.func_149729_e(1).func_176203_a(4), 3);
+			world.func_180501_a(new BlockPos(i + 6, j + 1, k + 6), Block.func_149729_e(1).func_176203_a(4), 3);
+			world.func_180501_a(new BlockPos(i + 7, j + 1, k + 6), Block.func_149729_e(1).func_176203_a(4), 3);
+			world.func_180501_a(new BlockPos(i + 3, j + 1, k + 7), Block.func_149729_e(1).func_176203_a(4), 3);
+			world.func_180501_a(new BlockPos(i + 6, j + 1, k + 7), Block.func_149729_e(1).func_176203_a(4), 3);
+			world.func_180501_a(new BlockPos(i + 4, j + 2, k + 1), Block.func_149729_e(1).func_176203_a(4), 3);
+			world.func_180501_a(new BlockPos(i + 7, j + 2, k + 1), Block.func_149729_e(1).func_176203_a(4), 3);
+			world.func_180501_a(new BlockPos(i + 1, j + 2, k + 2), Block.func_149729_e(1).func_176203_a(4), 3);
+			world.func_180501_a(new BlockPos(i + 0, j + 2, k + 3), Block.func_149729_e(1).func_176203_a(4), 3);
+			world.func_180501_a(new BlockPos(i + 1, j + 2, k + 3), Block.func_149729_e(1).func_176203_a(4), 3);
+			world.func_180501_a(new BlockPos(i + 2, j + 2, k + 3), Block.func_149729_e(1).func_176203_a(4), 3);
+			world.func_180501_a(new BlockPos(i + 1, j + 2, k + 4), Block.func_149729_e(1).func_176203_a(4), 3);
+			world.func_180501_a(new BlockPos(i + 3, j + 2, k + 6), Block.func_149729_e(1).func_176203_a(4), 3);
+			world.func_180501_a(new BlockPos(i + 6, j + 2, k + 6), Block.func_149729_e(1).func_176203_a(4), 3);
+			world.func_180501_a(new BlockPos(i + 4, j + 3, k + 0), Block.func_149729_e(1).func_176203_a(4), 3);
+			world.func_180501_a(new BlockPos(i + 7, j + 3, k + 0), Block.func_149729_e(1).func_176203_a(4), 3);
+			world.func_180501_a(new BlockPos(i + 3, j + 3, k + 1), Block.func_149729_e(1).func_176203_a(4), 3);
+			world.func_180501_a(new BlockPos(i + 4, j + 3, k + 1), Block.func_149729_e(1).func_176203_a(4), 3);
+			world.func_180501_a(new BlockPos(i + 5, j + 3, k + 1), Block.func_149729_e(1).func_176203_a(4), 3);
+			world.func_180501_a(new BlockPos(i + 6, j + 3, k + 1), Block.func_149729_e(1).func_176203_a(4), 3);
+			world.func_180501_a(new BlockPos(i + 7, j + 3, k + 1), Block.func_149729_e(1).func_176203_a(4), 3);
+			world.func_180501_a(new BlockPos(i + 8, j + 3, k + 1), Block.func_149729_e(1).func_176203_a(4), 3);
+			world.func_180501_a(new BlockPos(i + 4, j + 3, k + 2), Block.func_149729_e(1).func_176203_a(4), 3);
+			world.func_180501_a(new BlockPos(i + 7, j + 3, k + 2), Block.func_149729_e(1).func_176203_a(4), 3);
+			world.func_180501_a(new BlockPos(i + 1, j + 3, k + 3), Block.func_149729_e(1).func_176203_a(4), 3);
+			world.func_180501_a(new BlockPos(i + 4, j + 4, k + 1), Block.func_149729_e(1).func_176203_a(4), 3);
+			world.func_180501_a(new BlockPos(i + 7, j + 4, k + 1), Block.func_149729_e(1).func_176203_a(4), 3);
+			world.func_180501_a(new BlockPos(i + 1, j + 4, k + 3), Block.func_149729_e(1).func_176203_a(4), 3);
+			world.func_180501_a(new BlockPos(i + 5, j + 4, k + 4), Block.func_149729_e(1).func_176203_a(4), 3);
+			world.func_180501_a(new BlockPos(i + 5, j + 4, k + 7), Block.func_149729_e(1).func_176203_a(4), 3);
+			world.func_180501_a(new BlockPos(i + 1, j + 5, k + 2), Block.func_149729_e(1).func_176203_a(4), 3);
+			world.func_180501_a(new BlockPos(i + 0, j + 5, k + 3), Block.func_149729_e(1).func_176203_a(4), 3);
+			world.func_180501_a(new BlockPos(i + 1, j + 5, k + 3), Block.func_149729_e(1).func_176203_a(4), 3);
+			world.func_180501_a(new BlockPos(i + 2, j + 5, k + 3), Block.func_149729_e(1).func_176203_a(4), 3);
+			world.func_180501_a(new BlockPos(i + 5, j + 5, k + 3), Block.func_149729_e(1).func_176203_a(4), 3);
+			world.func_180501_a(new BlockPos(i + 1, j + 5, k + 4), Block.func_149729_e(1).func_176203_a(4), 3);
+			world.func_180501_a(new BlockPos(i + 4, j + 5, k + 4), Block.func_149729_e(1).func_176203_a(4), 3);
+			world.func_180501_a(new BlockPos(i + 5, j + 5, k + 4), Block.func_149729_e(1).func_176203_a(4), 3);
+			world.func_180501_a(new BlockPos(i + 6, j + 5, k + 4), Block.func_149729_e(1).func_176203_a(4), 3);
+			world.func_180501_a(new BlockPos(i + 5, j + 5, k + 5), Block.func_149729_e(1).func_176203_a(4), 3);
+			world.func_180501_a(new BlockPos(i + 5, j + 5, k + 6), Block.func_149729_e(1).func_176203_a(4), 3);
+			world.func_180501_a(new BlockPos(i + 4, j + 5, k + 7), Block.func_149729_e(1).func_176203_a(4), 3);
+			world.func_180501_a(new BlockPos(i + 5, j + 5, k + 7), Block.func_149729_e(1).func_176203_a(4), 3);
+			world.func_180501_a(new BlockPos(i + 6, j + 5, k + 7), Block.func_149729_e(1).func_176203_a(4), 3);
+			world.func_180501_a(new BlockPos(i + 5, j + 5, k + 8), Block.func_149729_e(1).func_176203_a(4), 3);
+			world.func_180501_a(new BlockPos(i + 1, j + 6, k + 3), Block.func_149729_e(1).func_176203_a(4), 3);
+			world.func_180501_a(new BlockPos(i + 5, j + 6, k + 4), Block.func_149729_e(1).func_176203_a(4), 3);
+			world.func_180501_a(new BlockPos(i + 5, j + 6, k + 7), Block.func_149729_e(1).func_176203_a(4), 3);
 		}
 	}
 	

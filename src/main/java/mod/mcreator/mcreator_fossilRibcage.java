@@ -45,89 +45,86 @@ public class mcreator_fossilRibcage {
 		// 1 to 1,000,000 is compared with 6900, a 0.69% chance per call, slightly rarer than the
 		// bone cluster's 7000.
 		if (random.nextInt(1000000) + 1 <= 6900) {
-			boolean dosen = true;
-			if (dosen) {
-				// Offsets cover x 0..12, y 0..4 and z 0..6 relative to (i, j, k). With the anchor
-				// up to 14 blocks out, x reaches chunkX + 26, so the shape regularly spans more
-				// than one chunk. Flag 3 requests neighbour updates and client sync on each
-				// placement. No position repeats, so reordering these calls leaves the result
-				// unchanged.
-				world.func_180501_a(new BlockPos(i + 3, j + 0, k + 1), Block.func_149729_e(1).func_176203_a(4), 3);
-				// Meta 3 is interleaved irregularly among the meta 4 entries. The metadata belongs
-				// to each position, so move it together with its coordinates when editing.
-				world.func_180501_a(new BlockPos(i + 5, j + 0, k + 1), Block.func_149729_e(1).func_176203_a(3), 3);
-				world.func_180501_a(new BlockPos(i + 7, j + 0, k + 1), Block.func_149729_e(1).func_176203_a(4), 3);
-				world.func_180501_a(new BlockPos(i + 9, j + 0, k + 1), Block.func_149729_e(1).func_176203_a(4), 3);
-				world.func_180501_a(new BlockPos(i + 3, j + 0, k + 5), Block.func_149729_e(1).func_176203_a(4), 3);
-				world.func_180501_a(new BlockPos(i + 5, j + 0, k + 5), Block.func_149729_e(1).func_176203_a(4), 3);
-				world.func_180501_a(new BlockPos(i + 7, j + 0, k + 5), Block.func_149729_e(1).func_176203_a(4), 3);
-				world.func_180501_a(new BlockPos(i + 9, j + 0, k + 5), Block.func_149729_e(1).func_176203_a(3), 3);
-				world.func_180501_a(new BlockPos(i + 3, j + 1, k + 0), Block.func_149729_e(1).func_176203_a(4), 3);
-				world.func_180501_a(new BlockPos(i + 5, j + 1, k + 0), Block.func_149729_e(1).func_176203_a(4), 3);
-				world.func_180501_a(new BlockPos(i + 7, j + 1, k + 0), Block.func_149729_e(1).func_176203_a(4), 3);
-				world.func_180501_a(new BlockPos(i + 9, j + 1, k + 0), Block.func_149729_e(1).func_176203_a(3), 3);
-				world.func_180501_a(new BlockPos(i + 3, j + 1, k + 6), Block.func_149729_e(1).func_176203_a(4), 3);
-				world.func_180501_a(new BlockPos(i + 5, j + 1, k + 6), Block.func_149729_e(1).func_176203_a(4), 3);
-				world.func_180501_a(new BlockPos(i + 7, j + 1, k + 6), Block.func_149729_e(1).func_176203_a(4), 3);
-				world.func_180501_a(new BlockPos(i + 9, j + 1, k + 6), Block.func_149729_e(1).func_176203_a(4), 3);
-				world.func_180501_a(new BlockPos(i + 3, j + 2, k + 0), Block.func_149729_e(1).func_176203_a(4), 3);
-				world.func_180501_a(new BlockPos(i + 5, j + 2, k + 0), Block.func_149729_e(1).func_176203_a(4), 3);
-				world.func_180501_a(new BlockPos(i + 7, j + 2, k + 0), Block.func_149729_e(1).func_176203_a(3), 3);
-				world.func_180501_a(new BlockPos(i + 9, j + 2, k + 0), Block.func_149729_e(1).func_176203_a(4), 3);
-				world.func_180501_a(new BlockPos(i + 3, j + 2, k + 1), Block.func_149729_e(1).func_176203_a(4), 3);
-				world.func_180501_a(new BlockPos(i + 5, j + 2, k + 1), Block.func_149729_e(1).func_176203_a(4), 3);
-				world.func_180501_a(new BlockPos(i + 7, j + 2, k + 1), Block.func_149729_e(1).func_176203_a(4), 3);
-				world.func_180501_a(new BlockPos(i + 9, j + 2, k + 1), Block.func_149729_e(1).func_176203_a(4), 3);
-				world.func_180501_a(new BlockPos(i + 0, j + 2, k + 3), Block.func_149729_e(1).func_176203_a(4), 3);
-				world.func_180501_a(new BlockPos(i + 1, j + 2, k + 3), Block.func_149729_e(1).func_176203_a(4), 3);
-				world.func_180501_a(new BlockPos(i + 3, j + 2, k + 3), Block.func_149729_e(1).func_176203_a(4), 3);
-				world.func_180501_a(new BlockPos(i + 5, j + 2, k + 3), Block.func_149729_e(1).func_176203_a(3), 3);
-				world.func_180501_a(new BlockPos(i + 7, j + 2, k + 3), Block.func_149729_e(1).func_176203_a(4), 3);
-				world.func_180501_a(new BlockPos(i + 9, j + 2, k + 3), Block.func_149729_e(1).func_176203_a(4), 3);
-				// Row z + 3 on this layer and the next is the only one extending past x + 9, and
-				// it sets the x extent of the whole shape.
-				world.func_180501_a(new BlockPos(i + 11, j + 2, k + 3), Block.func_149729_e(1).func_176203_a(4), 3);
-				world.func_180501_a(new BlockPos(i + 12, j + 2, k + 3), Block.func_149729_e(1).func_176203_a(3), 3);
-				world.func_180501_a(new BlockPos(i + 3, j + 2, k + 5), Block.func_149729_e(1).func_176203_a(4), 3);
-				world.func_180501_a(new BlockPos(i + 5, j + 2, k + 5), Block.func_149729_e(1).func_176203_a(4), 3);
-				world.func_180501_a(new BlockPos(i + 7, j + 2, k + 5), Block.func_149729_e(1).func_176203_a(4), 3);
-				world.func_180501_a(new BlockPos(i + 9, j + 2, k + 5), Block.func_149729_e(1).func_176203_a(4), 3);
-				world.func_180501_a(new BlockPos(i + 3, j + 2, k + 6), Block.func_149729_e(1).func_176203_a(4), 3);
-				world.func_180501_a(new BlockPos(i + 5, j + 2, k + 6), Block.func_149729_e(1).func_176203_a(4), 3);
-				world.func_180501_a(new BlockPos(i + 7, j + 2, k + 6), Block.func_149729_e(1).func_176203_a(4), 3);
-				world.func_180501_a(new BlockPos(i + 9, j + 2, k + 6), Block.func_149729_e(1).func_176203_a(4), 3);
-				world.func_180501_a(new BlockPos(i + 3, j + 3, k + 1), Block.func_149729_e(1).func_176203_a(4), 3);
-				world.func_180501_a(new BlockPos(i + 5, j + 3, k + 1), Block.func_149729_e(1).func_176203_a(4), 3);
-				world.func_180501_a(new BlockPos(i + 7, j + 3, k + 1), Block.func_149729_e(1).func_176203_a(4), 3);
-				world.func_180501_a(new BlockPos(i + 9, j + 3, k + 1), Block.func_149729_e(1).func_176203_a(4), 3);
-				world.func_180501_a(new BlockPos(i + 3, j + 3, k + 2), Block.func_149729_e(1).func_176203_a(4), 3);
-				world.func_180501_a(new BlockPos(i + 5, j + 3, k + 2), Block.func_149729_e(1).func_176203_a(3), 3);
-				world.func_180501_a(new BlockPos(i + 7, j + 3, k + 2), Block.func_149729_e(1).func_176203_a(4), 3);
-				world.func_180501_a(new BlockPos(i + 9, j + 3, k + 2), Block.func_149729_e(1).func_176203_a(4), 3);
-				world.func_180501_a(new BlockPos(i + 1, j + 3, k + 3), Block.func_149729_e(1).func_176203_a(4), 3);
-				world.func_180501_a(new BlockPos(i + 2, j + 3, k + 3), Block.func_149729_e(1).func_176203_a(3), 3);
-				world.func_180501_a(new BlockPos(i + 3, j + 3, k + 3), Block.func_149729_e(1).func_176203_a(4), 3);
-				world.func_180501_a(new BlockPos(i + 4, j + 3, k + 3), Block.func_149729_e(1).func_176203_a(4), 3);
-				world.func_180501_a(new BlockPos(i + 5, j + 3, k + 3), Block.func_149729_e(1).func_176203_a(4), 3);
-				world.func_180501_a(new BlockPos(i + 6, j + 3, k + 3), Block.func_149729_e(1).func_176203_a(4), 3);
-				world.func_180501_a(new BlockPos(i + 7, j + 3, k + 3), Block.func_149729_e(1).func_176203_a(4), 3);
-				world.func_180501_a(new BlockPos(i + 8, j + 3, k + 3), Block.func_149729_e(1).func_176203_a(4), 3);
-				world.func_180501_a(new BlockPos(i + 9, j + 3, k + 3), Block.func_149729_e(1).func_176203_a(4), 3);
-				world.func_180501_a(new BlockPos(i + 10, j + 3, k + 3), Block.func_149729_e(1).func_176203_a(4), 3);
-				world.func_180501_a(new BlockPos(i + 11, j + 3, k + 3), Block.func_149729_e(1).func_176203_a(3), 3);
-				world.func_180501_a(new BlockPos(i + 3, j + 3, k + 4), Block.func_149729_e(1).func_176203_a(4), 3);
-				world.func_180501_a(new BlockPos(i + 5, j + 3, k + 4), Block.func_149729_e(1).func_176203_a(4), 3);
-				world.func_180501_a(new BlockPos(i + 7, j + 3, k + 4), Block.func_149729_e(1).func_176203_a(4), 3);
-				world.func_180501_a(new BlockPos(i + 9, j + 3, k + 4), Block.func_149729_e(1).func_176203_a(4), 3);
-				world.func_180501_a(new BlockPos(i + 3, j + 3, k + 5), Block.func_149729_e(1).func_176203_a(4), 3);
-				world.func_180501_a(new BlockPos(i + 5, j + 3, k + 5), Block.func_149729_e(1).func_176203_a(4), 3);
-				world.func_180501_a(new BlockPos(i + 7, j + 3, k + 5), Block.func_149729_e(1).func_176203_a(4), 3);
-				world.func_180501_a(new BlockPos(i + 9, j + 3, k + 5), Block.func_149729_e(1).func_176203_a(3), 3);
-				world.func_180501_a(new BlockPos(i + 3, j + 4, k + 3), Block.func_149729_e(1).func_176203_a(4), 3);
-				world.func_180501_a(new BlockPos(i + 5, j + 4, k + 3), Block.func_149729_e(1).func_176203_a(4), 3);
-				world.func_180501_a(new BlockPos(i + 7, j + 4, k + 3), Block.func_149729_e(1).func_176203_a(3), 3);
-				world.func_180501_a(new BlockPos(i + 9, j + 4, k + 3), Block.func_149729_e(1).func_176203_a(4), 3);
-			}
+			// Offsets cover x 0..12, y 0..4 and z 0..6 relative to (i, j, k). With the anchor
+			// up to 14 blocks out, x reaches chunkX + 26, so the shape regularly spans more
+			// than one chunk. Flag 3 requests neighbour updates and client sync on each
+			// placement. No position repeats, so reordering these calls leaves the result
+			// unchanged.
+			world.func_180501_a(new BlockPos(i + 3, j + 0, k + 1), Block.func_149729_e(1).func_176203_a(4), 3);
+			// Meta 3 is interleaved irregularly among the meta 4 entries. The metadata belongs
+			// to each position, so move it together with its coordinates when editing.
+			world.func_180501_a(new BlockPos(i + 5, j + 0, k + 1), Block.func_149729_e(1).func_176203_a(3), 3);
+			world.func_180501_a(new BlockPos(i + 7, j + 0, k + 1), Block.func_149729_e(1).func_176203_a(4), 3);
+			world.func_180501_a(new BlockPos(i + 9, j + 0, k + 1), Block.func_149729_e(1).func_176203_a(4), 3);
+			world.func_180501_a(new BlockPos(i + 3, j + 0, k + 5), Block.func_149729_e(1).func_176203_a(4), 3);
+			world.func_180501_a(new BlockPos(i + 5, j + 0, k + 5), Block.func_149729_e(1).func_176203_a(4), 3);
+			world.func_180501_a(new BlockPos(i + 7, j + 0, k + 5), Block.func_149729_e(1).func_176203_a(4), 3);
+			world.func_180501_a(new BlockPos(i + 9, j + 0, k + 5), Block.func_149729_e(1).func_176203_a(3), 3);
+			world.func_180501_a(new BlockPos(i + 3, j + 1, k + 0), Block.func_149729_e(1).func_176203_a(4), 3);
+			world.func_180501_a(new BlockPos(i + 5, j + 1, k + 0), Block.func_149729_e(1).func_176203_a(4), 3);
+			world.func_180501_a(new BlockPos(i + 7, j + 1, k + 0), Block.func_149729_e(1).func_176203_a(4), 3);
+			world.func_180501_a(new BlockPos(i + 9, j + 1, k + 0), Block.func_149729_e(1).func_176203_a(3), 3);
+			world.func_180501_a(new BlockPos(i + 3, j + 1, k + 6), Block.func_149729_e(1).func_176203_a(4), 3);
+			world.func_180501_a(new BlockPos(i + 5, j + 1, k + 6), Block.func_149729_e(1).func_176203_a(4), 3);
+			world.func_180501_a(new BlockPos(i + 7, j + 1, k + 6), Block.func_149729_e(1).func_176203_a(4), 3);
+			world.func_180501_a(new BlockPos(i + 9, j + 1, k + 6), Block.func_149729_e(1).func_176203_a(4), 3);
+			world.func_180501_a(new BlockPos(i + 3, j + 2, k + 0), Block.func_149729_e(1).func_176203_a(4), 3);
+			world.func_180501_a(new BlockPos(i + 5, j + 2, k + 0), Block.func_149729_e(1).func_176203_a(4), 3);
+			world.func_180501_a(new BlockPos(i + 7, j + 2, k + 0), Block.func_149729_e(1).func_176203_a(3), 3);
+			world.func_180501_a(new BlockPos(i + 9, j + 2, k + 0), Block.func_149729_e(1).func_176203_a(4), 3);
+			world.func_180501_a(new BlockPos(i + 3, j + 2, k + 1), Block.func_149729_e(1).func_176203_a(4), 3);
+			world.func_180501_a(new BlockPos(i + 5, j + 2, k + 1), Block.func_149729_e(1).func_176203_a(4), 3);
+			world.func_180501_a(new BlockPos(i + 7, j + 2, k + 1), Block.func_149729_e(1).func_176203_a(4), 3);
+			world.func_180501_a(new BlockPos(i + 9, j + 2, k + 1), Block.func_149729_e(1).func_176203_a(4), 3);
+			world.func_180501_a(new BlockPos(i + 0, j + 2, k + 3), Block.func_149729_e(1).func_176203_a(4), 3);
+			world.func_180501_a(new BlockPos(i + 1, j + 2, k + 3), Block.func_149729_e(1).func_176203_a(4), 3);
+			world.func_180501_a(new BlockPos(i + 3, j + 2, k + 3), Block.func_149729_e(1).func_176203_a(4), 3);
+			world.func_180501_a(new BlockPos(i + 5, j + 2, k + 3), Block.func_149729_e(1).func_176203_a(3), 3);
+			world.func_180501_a(new BlockPos(i + 7, j + 2, k + 3), Block.func_149729_e(1).func_176203_a(4), 3);
+			world.func_180501_a(new BlockPos(i + 9, j + 2, k + 3), Block.func_149729_e(1).func_176203_a(4), 3);
+			// Row z + 3 on this layer and the next is the only one extending past x + 9, and
+			// it sets the x extent of the whole shape.
+			world.func_180501_a(new BlockPos(i + 11, j + 2, k + 3), Block.func_149729_e(1).func_176203_a(4), 3);
+			world.func_180501_a(new BlockPos(i + 12, j + 2, k + 3), Block.func_149729_e(1).func_176203_a(3), 3);
+			world.func_180501_a(new BlockPos(i + 3, j + 2, k + 5), Block.func_149729_e(1).func_176203_a(4), 3);
+			world.func_180501_a(new BlockPos(i + 5, j + 2, k + 5), Block.func_149729_e(1).func_176203_a(4), 3);
+			world.func_180501_a(new BlockPos(i + 7, j + 2, k + 5), Block.func_149729_e(1).func_176203_a(4), 3);
+			world.func_180501_a(new BlockPos(i + 9, j + 2, k + 5), Block.func_149729_e(1).func_176203_a(4), 3);
+			world.func_180501_a(new BlockPos(i + 3, j + 2, k + 6), Block.func_149729_e(1).func_176203_a(4), 3);
+			world.func_180501_a(new BlockPos(i + 5, j + 2, k + 6), Block.func_149729_e(1).func_176203_a(4), 3);
+			world.func_180501_a(new BlockPos(i + 7, j + 2, k + 6), Block.func_149729_e(1).func_176203_a(4), 3);
+			world.func_180501_a(new BlockPos(i + 9, j + 2, k + 6), Block.func_149729_e(1).func_176203_a(4), 3);
+			world.func_180501_a(new BlockPos(i + 3, j + 3, k + 1), Block.func_149729_e(1).func_176203_a(4), 3);
+			world.func_180501_a(new BlockPos(i + 5, j + 3, k + 1), Block.func_149729_e(1).func_176203_a(4), 3);
+			world.func_180501_a(new BlockPos(i + 7, j + 3, k + 1), Block.func_149729_e(1).func_176203_a(4), 3);
+			world.func_180501_a(new BlockPos(i + 9, j + 3, k + 1), Block.func_149729_e(1).func_176203_a(4), 3);
+			world.func_180501_a(new BlockPos(i + 3, j + 3, k + 2), Block.func_149729_e(1).func_176203_a(4), 3);
+			world.func_180501_a(new BlockPos(i + 5, j + 3, k + 2), Block.func_149729_e(1).func_176203_a(3), 3);
+			world.func_180501_a(new BlockPos(i + 7, j + 3, k + 2), Block.func_149729_e(1).func_176203_a(4), 3);
+			world.func_180501_a(new BlockPos(i + 9, j + 3, k + 2), Block.func_149729_e(1).func_176203_a(4), 3);
+			world.func_180501_a(new BlockPos(i + 1, j + 3, k + 3), Block.func_149729_e(1).func_176203_a(4), 3);
+			world.func_180501_a(new BlockPos(i + 2, j + 3, k + 3), Block.func_149729_e(1).func_176203_a(3), 3);
+			world.func_180501_a(new BlockPos(i + 3, j + 3, k + 3), Block.func_149729_e(1).func_176203_a(4), 3);
+			world.func_180501_a(new BlockPos(i + 4, j + 3, k + 3), Block.func_149729_e(1).func_176203_a(4), 3);
+			world.func_180501_a(new BlockPos(i + 5, j + 3, k + 3), Block.func_149729_e(1).func_176203_a(4), 3);
+			world.func_180501_a(new BlockPos(i + 6, j + 3, k + 3), Block.func_149729_e(1).func_176203_a(4), 3);
+			world.func_180501_a(new BlockPos(i + 7, j + 3, k + 3), Block.func_149729_e(1).func_176203_a(4), 3);
+			world.func_180501_a(new BlockPos(i + 8, j + 3, k + 3), Block.func_149729_e(1).func_176203_a(4), 3);
+			world.func_180501_a(new BlockPos(i + 9, j + 3, k + 3), Block.func_149729_e(1).func_176203_a(4), 3);
+			world.func_180501_a(new BlockPos(i + 10, j + 3, k + 3), Block.func_149729_e(1).func_176203_a(4), 3);
+			world.func_180501_a(new BlockPos(i + 11, j + 3, k + 3), Block.func_149729_e(1).func_176203_a(3), 3);
+			world.func_180501_a(new BlockPos(i + 3, j + 3, k + 4), Block.func_149729_e(1).func_176203_a(4), 3);
+			world.func_180501_a(new BlockPos(i + 5, j + 3, k + 4), Block.func_149729_e(1).func_176203_a(4), 3);
+			world.func_180501_a(new BlockPos(i + 7, j + 3, k + 4), Block.func_149729_e(1).func_176203_a(4), 3);
+			world.func_180501_a(new BlockPos(i + 9, j + 3, k + 4), Block.func_149729_e(1).func_176203_a(4), 3);
+			world.func_180501_a(new BlockPos(i + 3, j + 3, k + 5), Block.func_149729_e(1).func_176203_a(4), 3);
+			world.func_180501_a(new BlockPos(i + 5, j + 3, k + 5), Block.func_149729_e(1).func_176203_a(4), 3);
+			world.func_180501_a(new BlockPos(i + 7, j + 3, k + 5), Block.func_149729_e(1).func_176203_a(4), 3);
+			world.func_180501_a(new BlockPos(i + 9, j + 3, k + 5), Block.func_149729_e(1).func_176203_a(3), 3);
+			world.func_180501_a(new BlockPos(i + 3, j + 4, k + 3), Block.func_149729_e(1).func_176203_a(4), 3);
+			world.func_180501_a(new BlockPos(i + 5, j + 4, k + 3), Block.func_149729_e(1).func_176203_a(4), 3);
+			world.func_180501_a(new BlockPos(i + 7, j + 4, k + 3), Block.func_149729_e(1).func_176203_a(3), 3);
+			world.func_180501_a(new BlockPos(i + 9, j + 4, k + 3), Block.func_149729_e(1).func_176203_a(4), 3);
 		}
 	}
 	
