@@ -42,7 +42,7 @@ public class mcreator_fossilBones {
 		int topY = chunk.func_177433_f(new BlockPos(i & 15, 0, k & 15));
 		// j falls in 0 to topY - 1, or is 0 over an empty column. The top layer is j + 6, so it can
 		// reach as high as topY + 5.
-		int j = Math.abs(random.nextInt(Math.max(1, Math.abs(topY))));
+		int j = random.nextInt(Math.max(1, Math.abs(topY)));
 		// Draws 1 to 1,000,000, and 7000 or less passes, giving a 0.7% chance per call.
 		if (random.nextInt(1000000) + 1 <= 7000) {
 			// Every block is id 1 with meta 4, set with flag 3 (neighbour update plus client

@@ -41,7 +41,7 @@ public class mcreator_fossilRibcage {
 		int topY = chunk.func_177433_f(new BlockPos(i & 15, 0, k & 15));
 		// j lies in 0 to topY - 1, or is 0 over an empty column. The top layer is j + 4, so blocks
 		// can end up as high as topY + 3.
-		int j = Math.abs(random.nextInt(Math.max(1, Math.abs(topY))));
+		int j = random.nextInt(Math.max(1, Math.abs(topY)));
 		// 1 to 1,000,000 is compared with 6900, a 0.69% chance per call, slightly rarer than the
 		// bone cluster's 7000.
 		if (random.nextInt(1000000) + 1 <= 6900) {
